@@ -12,7 +12,10 @@ public class Lookup {
             System.exit(2);
         }
         try {
-            ResourceBundle bundle = ResourceBundle.getBundle(args[0], Locale.forLanguageTag(args[1]));
+            // No fallback to the machine's default locale: a locale with no catalog is reported, not
+            // answered in another language.
+            ResourceBundle bundle = ResourceBundle.getBundle(args[0], Locale.forLanguageTag(args[1]),
+                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
             System.out.println(bundle.getString(args[2]));
         } catch (MissingResourceException e) {
             System.err.println("No translation of \"" + args[2] + "\" in " + args[0] + " for " + args[1]);

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Scanner;
 import org.junit.jupiter.api.Test;
 
 /** What a caller does: load a catalog with ResourceBundle.getBundle and look keys up. */
@@ -58,5 +60,15 @@ class CatalogLookupTest {
         MissingResourceException e =
                 assertThrows(MissingResourceException.class, () -> countries.getString("Atlantis"));
         assertEquals("Atlantis", e.getKey());
+    }
+
+    @Test
+    void exampleReportsALocaleWithNoCatalogInsteadOfTheMachinesOwn() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process lookup = new ProcessBuilder(java, "-Duser.language=fr", "-cp", "target/classes",
+                "example/Lookup.java", NEWS, "de", NO_SOCKS).redirectErrorStream(true).start();
+        String output = new Scanner(lookup.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        assertEquals(1, lookup.waitFor(), output);
+        assertTrue(output.startsWith("No translation of"), output);
     }
 }
