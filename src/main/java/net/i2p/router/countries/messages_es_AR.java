@@ -591,12 +591,12 @@ public class messages_es_AR extends ResourceBundle {
                 return idx < 1138;
             }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // This moves to the next filled key before returning the current one. Calling it
                 // after the last key throws ArrayIndexOutOfBoundsException, not
                 // NoSuchElementException.
                 do idx += 2; while (idx < 1138 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

@@ -78,13 +78,13 @@ public class messages_fr extends ResourceBundle {
 			
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// This advances to the next filled even slot, leaving idx at 56 after the last
 				// key.
 				do {
 					idx += 2;
 				} while (idx < 56 && table[idx] == null);
-				return (String)key;
+				return key;
 			}
 		};
 	}

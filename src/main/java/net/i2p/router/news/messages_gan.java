@@ -75,12 +75,12 @@ public class messages_gan extends ResourceBundle {
 			
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// Skips null buckets, leaving the cursor on the next key or at 56.
 				do {
 					idx += 2;
 				} while (idx < 56 && table[idx] == null);
-				return (String)key;
+				return key;
 			}
 		};
 	}

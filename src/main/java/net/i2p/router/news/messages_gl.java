@@ -75,13 +75,13 @@ public class messages_gl extends ResourceBundle {
 			
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// This loop always moves at least one pair before searching, so the same key is
 				// never returned twice.
 				do {
 					idx += 2;
 				} while (idx < 56 && table[idx] == null);
-				return (String)key;
+				return key;
 			}
 		};
 	}

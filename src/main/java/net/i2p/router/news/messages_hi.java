@@ -75,12 +75,12 @@ public class messages_hi extends ResourceBundle {
 			
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// Steps in pairs past null buckets; reaching 56 ends the enumeration.
 				do {
 					idx += 2;
 				} while (idx < 56 && table[idx] == null);
-				return (String)key;
+				return key;
 			}
 		};
 	}

@@ -64,11 +64,11 @@ public class messages_hu extends ResourceBundle {
             { while (idx < 56 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < 56; }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // Advances to the next non-empty key slot. Calling nextElement after
                 // hasMoreElements is false reads past the array and throws.
                 do idx += 2; while (idx < 56 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

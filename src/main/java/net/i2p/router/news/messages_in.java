@@ -59,11 +59,11 @@ public class messages_in extends ResourceBundle {
             { while (idx < 56 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < 56; }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // Step by pairs, skipping empty ones. Past the end, the next call indexes out of
                 // bounds.
                 do idx += 2; while (idx < 56 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

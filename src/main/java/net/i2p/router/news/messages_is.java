@@ -49,10 +49,10 @@ public class messages_is extends ResourceBundle {
             { while (idx < 24 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < 24; }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // Empty pairs are skipped. Calling past the end throws rather than returning null.
                 do idx += 2; while (idx < 24 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

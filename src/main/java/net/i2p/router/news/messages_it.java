@@ -60,11 +60,11 @@ public class messages_it extends ResourceBundle {
             { while (idx < 56 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < 56; }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // Moves to the next occupied pair. There is no bound check when called after the
                 // end.
                 do idx += 2; while (idx < 56 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

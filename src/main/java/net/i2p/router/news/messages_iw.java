@@ -40,10 +40,10 @@ public class messages_iw extends ResourceBundle {
             { while (idx < 14 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < 14; }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // Skip to the next filled pair. Calling past the end indexes beyond 14 and throws.
                 do idx += 2; while (idx < 14 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

@@ -56,10 +56,10 @@ public class messages_ja extends ResourceBundle {
             { while (idx < 56 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < 56; }
             public String nextElement() {
-                Object key = table[idx];
+                String key = table[idx];
                 // Advance to the next occupied key. Calling after the last key throws.
                 do idx += 2; while (idx < 56 && table[idx] == null);
-                return (String)key;
+                return key;
             }
         };
     }

@@ -66,7 +66,7 @@ public class messages_ko extends ResourceBundle {
             { while (idx < table.length && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < table.length; }
             public String nextElement() {
-                String key = (String) table[idx];
+                String key = table[idx];
                 do idx += 2; while (idx < table.length && table[idx] == null);
                 return key;
             }

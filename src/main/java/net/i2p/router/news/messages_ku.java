@@ -60,7 +60,7 @@ public class messages_ku extends ResourceBundle {
             { while (idx < table.length && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < table.length; }
             public String nextElement() {
-                String key = (String) table[idx];
+                String key = table[idx];
                 // Steps by two so only key slots are visited, never translations. It stops at the
                 // array end, which hasMoreElements then reports as exhausted.
                 do idx += 2; while (idx < table.length && table[idx] == null);

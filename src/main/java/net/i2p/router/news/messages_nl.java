@@ -57,7 +57,7 @@ public class messages_nl extends ResourceBundle {
             { while (idx < table.length && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() { return idx < table.length; }
             public String nextElement() {
-                String key = (String) table[idx];
+                String key = table[idx];
                 // Advances past null key slots. When idx reaches the array length, hasMoreElements
                 // returns false.
                 do idx += 2; while (idx < table.length && table[idx] == null);

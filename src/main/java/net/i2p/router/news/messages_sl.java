@@ -70,11 +70,11 @@ public class messages_sl extends ResourceBundle {
 			}
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// Advance past the key just returned and any empty buckets, stepping by two to
 				// stay on key slots.
 				do idx += 2; while (idx < 56 && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}

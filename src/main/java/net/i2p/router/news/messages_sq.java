@@ -66,11 +66,11 @@ public class messages_sq extends ResourceBundle {
 			}
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// A do-while always moves past the current key before searching for the next
 				// occupied even slot.
 				do idx += 2; while (idx < 56 && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}

@@ -65,11 +65,11 @@ public class messages_sr extends ResourceBundle {
 			}
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// Step by two past the returned key, skipping empty buckets, so only keys are
 				// enumerated.
 				do idx += 2; while (idx < 56 && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}

@@ -67,11 +67,11 @@ public class messages_tk extends ResourceBundle {
 			}
 			@Override
 			public String nextElement() {
-				Object key = table[idx];
+				String key = table[idx];
 				// Move to the next occupied key slot after the current one; idx reaching 56 ends
 				// the enumeration.
 				do idx += 2; while (idx < 56 && table[idx] == null);
-				return (String) key;
+				return key;
 			}
 		};
 	}

@@ -68,7 +68,7 @@ public class messages_zh_TW extends ResourceBundle {
         String key = table[idx];
         // Advance to the next filled key slot or to 56, which ends the enumeration.
         do idx += 2; while (idx < 56 && table[idx] == null);
-        return (String)key;
+        return key;
       }
     };
   }

@@ -340,7 +340,7 @@ public class messages_az extends ResourceBundle {
       public String nextElement() {
         String key = table[idx];
         do idx += 2; while (idx < 706 && table[idx] == null);
-        return (String)key;
+        return key;
       }
     };
   }
