@@ -13,33 +13,33 @@ public class messages_sl extends ResourceBundle {
 	static {
 		// Size must stay 56, because both lookup and key enumeration assume 28 buckets; resizing
 		// means changing every 28 and 56 below together.
-		String[] table1 = new String[56];
+		String[] entries = new String[56];
 		// The empty key at slot 0 carries the catalog header as its value.
-		table1[0] = "";
-		table1[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2021-11-17 23:12+0000\nLast-Translator: Maja Kovač\nLanguage-Team: Slovenian (http://www.transifex.com/otf/I2P/language/sl/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: sl\nPlural-Forms: nplurals=4; plural=(n%100==1 ? 0 : n%100==2 ? 1 : n%100==3 || n%100==4 ? 2 : 3);\n";
-		table1[2] = "Welcome to I2P!";
-		table1[3] = "Dobrodošli v I2P-ju!";
-		table1[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
-		table1[5] = "Samo vnestite 127.0.0.1 (ali localhost) z omreženimi vrati 4444 kot HTTP posrednika v nastavitve vašega brskalnika.";
-		table1[6] = "I2P Development Team";
-		table1[7] = "I2P razvojna ekipa";
-		table1[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
-		table1[13] = "Ko imate clij \"deljenega odjemalca\" prikazan na levi, prosim {0}poglejte si{1} naša {2}pogostokrat vprašana vprašanja{3}.";
-		table1[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
-		table1[15] = "Prosim {0}imejte potrpljenje{1} medtem, ko se I2P zaganja in išče druge uporabnike.";
-		table1[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
-		table1[17] = "Vi si lahko tudi nastavite vaš brskalnik, da uporablja I2P namestnika za dostop do eepsites.";
-		table1[20] = "Congratulations on getting I2P installed!";
-		table1[21] = "Čestitke za uspešno nameščen I2P!";
-		table1[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
-		table1[33] = "Več podatkov lahko najdete na {0}I2P strani za nastavitev posrednika brskalniku{1}.";
-		table1[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
-		table1[35] = "Usmerite vašega IRC odjemalca na {0}localhost:6668{1} in odpišite \"hi to use\" na {2}#i2p{3}.";
-		table1[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
-		table1[45] = "Medtem ko čakate, prosim {0}prilagodite si svoje nastavitve pretočnosti{1} na {2}konfiguracijski strani{3}.";
-		table1[50] = "Do not use SOCKS for this.";
-		table1[51] = "Za to ne uporabite SOCKS.";
-		table = table1;
+		entries[0] = "";
+		entries[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2021-11-17 23:12+0000\nLast-Translator: Maja Kovač\nLanguage-Team: Slovenian (http://www.transifex.com/otf/I2P/language/sl/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: sl\nPlural-Forms: nplurals=4; plural=(n%100==1 ? 0 : n%100==2 ? 1 : n%100==3 || n%100==4 ? 2 : 3);\n";
+		entries[2] = "Welcome to I2P!";
+		entries[3] = "Dobrodošli v I2P-ju!";
+		entries[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
+		entries[5] = "Samo vnestite 127.0.0.1 (ali localhost) z omreženimi vrati 4444 kot HTTP posrednika v nastavitve vašega brskalnika.";
+		entries[6] = "I2P Development Team";
+		entries[7] = "I2P razvojna ekipa";
+		entries[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
+		entries[13] = "Ko imate clij \"deljenega odjemalca\" prikazan na levi, prosim {0}poglejte si{1} naša {2}pogostokrat vprašana vprašanja{3}.";
+		entries[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
+		entries[15] = "Prosim {0}imejte potrpljenje{1} medtem, ko se I2P zaganja in išče druge uporabnike.";
+		entries[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
+		entries[17] = "Vi si lahko tudi nastavite vaš brskalnik, da uporablja I2P namestnika za dostop do eepsites.";
+		entries[20] = "Congratulations on getting I2P installed!";
+		entries[21] = "Čestitke za uspešno nameščen I2P!";
+		entries[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
+		entries[33] = "Več podatkov lahko najdete na {0}I2P strani za nastavitev posrednika brskalniku{1}.";
+		entries[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
+		entries[35] = "Usmerite vašega IRC odjemalca na {0}localhost:6668{1} in odpišite \"hi to use\" na {2}#i2p{3}.";
+		entries[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
+		entries[45] = "Medtem ko čakate, prosim {0}prilagodite si svoje nastavitve pretočnosti{1} na {2}konfiguracijski strani{3}.";
+		entries[50] = "Do not use SOCKS for this.";
+		entries[51] = "Za to ne uporabite SOCKS.";
+		table = entries;
 	}
 
 	@Override

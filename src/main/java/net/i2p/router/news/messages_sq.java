@@ -13,31 +13,31 @@ public class messages_sq extends ResourceBundle {
 	static {
 		// The 56 slots are tied to the constant 28 in the lookup and to the bounds in getKeys, so
 		// all three must change together.
-		String[] table1 = new String[56];
+		String[] entries = new String[56];
 		// Slot 0 pairs the empty key with the catalog header.
-		table1[0] = "";
-		table1[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2019-01-28 21:25+0000\nLast-Translator: Arben Dema <arben@translator.example>\nLanguage-Team: Albanian (http://www.transifex.com/otf/I2P/language/sq/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: sq\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
-		table1[2] = "Welcome to I2P!";
-		table1[3] = "Mirë se vini në I2P!";
-		table1[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
-		table1[5] = "Thjesht jepni 127.0.0.1 (ose localhost) porta 4444 si ndërmjetës http te rregullimet tuaja të shfletimit.";
-		table1[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
-		table1[13] = "Pasi të keni majtas një vendmbërritje \"klientë të përbashkët\", ju lutemi, {0}shihni{1} {2}FAQ{3} tona.";
-		table1[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
-		table1[15] = "Ju lutemi, {0}bëni durim{1} teksa I2P-ja bën nisjen dhe gjen ortakë.";
-		table1[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
-		table1[17] = "Mund ta rregulloni gjithashtu shfletuesin tuaj të përdorë ndërmjetësin I2P për të mbërritur në sajte eepsites.";
-		table1[20] = "Congratulations on getting I2P installed!";
-		table1[21] = "Urime që arritët ta instaloni I2P-në!";
-		table1[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
-		table1[33] = "Më tepër të dhëna mund të gjeni te {0}faqja e rregullimeve të ndërmjetësit I2P për shfletues{1}.";
-		table1[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
-		table1[35] = "Drejtojeni klientin tuaj IRC te {0}localhost:6668{1} dhe na përshëndetni te kanali {2}#i2p{3}.";
-		table1[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
-		table1[45] = "Teksa pritni, ju lutemi, {0}ujdisni rregullimet tuaja për bandën{1} te {2}faqja e formësimit{3}.";
-		table1[50] = "Do not use SOCKS for this.";
-		table1[51] = "Mos përdorni SOCKS për këtë.";
-		table = table1;
+		entries[0] = "";
+		entries[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2019-01-28 21:25+0000\nLast-Translator: Arben Dema <arben@translator.example>\nLanguage-Team: Albanian (http://www.transifex.com/otf/I2P/language/sq/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: sq\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
+		entries[2] = "Welcome to I2P!";
+		entries[3] = "Mirë se vini në I2P!";
+		entries[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
+		entries[5] = "Thjesht jepni 127.0.0.1 (ose localhost) porta 4444 si ndërmjetës http te rregullimet tuaja të shfletimit.";
+		entries[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
+		entries[13] = "Pasi të keni majtas një vendmbërritje \"klientë të përbashkët\", ju lutemi, {0}shihni{1} {2}FAQ{3} tona.";
+		entries[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
+		entries[15] = "Ju lutemi, {0}bëni durim{1} teksa I2P-ja bën nisjen dhe gjen ortakë.";
+		entries[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
+		entries[17] = "Mund ta rregulloni gjithashtu shfletuesin tuaj të përdorë ndërmjetësin I2P për të mbërritur në sajte eepsites.";
+		entries[20] = "Congratulations on getting I2P installed!";
+		entries[21] = "Urime që arritët ta instaloni I2P-në!";
+		entries[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
+		entries[33] = "Më tepër të dhëna mund të gjeni te {0}faqja e rregullimeve të ndërmjetësit I2P për shfletues{1}.";
+		entries[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
+		entries[35] = "Drejtojeni klientin tuaj IRC te {0}localhost:6668{1} dhe na përshëndetni te kanali {2}#i2p{3}.";
+		entries[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
+		entries[45] = "Teksa pritni, ju lutemi, {0}ujdisni rregullimet tuaja për bandën{1} te {2}faqja e formësimit{3}.";
+		entries[50] = "Do not use SOCKS for this.";
+		entries[51] = "Mos përdorni SOCKS për këtë.";
+		table = entries;
 	}
 
 	@Override

@@ -12,31 +12,31 @@ public class messages_sr extends ResourceBundle {
 	private static final String[] table;
 	static {
 		// Lookup and enumeration hard-code 28 and 56, so this length cannot change on its own.
-		String[] table1 = new String[56];
+		String[] entries = new String[56];
 		// Index 0 holds the empty key, mapped to the catalog header.
-		table1[0] = "";
-		table1[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2017-06-30 21:33+0000\nLast-Translator: Petar Jović <pjovic@mail.example>\nLanguage-Team: Serbian (http://www.transifex.com/otf/I2P/language/sr/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: sr\nPlural-Forms: nplurals=3; plural=(n%10==1 && n%100!=11 ? 0 : n%10>=2 && n%10<=4 && (n%100<10 || n%100>=20) ? 1 : 2);\n";
-		table1[2] = "Welcome to I2P!";
-		table1[3] = "Добродошли у И2П!";
-		table1[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
-		table1[5] = "Унесите 127.0.0.1 (или localhost) порт 4444 као ХТТП прокси у поставкама прегледача.";
-		table1[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
-		table1[13] = "Када на левој страни будете имали одредишта „дељених клијената“, {0}погледајте{1} наша {2}ЧПП{3}.";
-		table1[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
-		table1[15] = "Молимо {0}за стрпљење{1} док се И2П подиже и проналази вршњаке.";
-		table1[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
-		table1[17] = "Такође можете подесити прегледач да користи И2П прокси за приступ „ееп-сајтовима“.";
-		table1[20] = "Congratulations on getting I2P installed!";
-		table1[21] = "Честитамо на инсталацији И2П!";
-		table1[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
-		table1[33] = "Више података можете наћи на {0}страници подешавања И2П проксија{1}.";
-		table1[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
-		table1[35] = "Усмерите ИРЦ клијент на {0}localhost:6668{1} и реците нам здраво на {2}#i2p{3}.";
-		table1[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
-		table1[45] = "Док чекате, {0}подесите поставке протока{1} на {2}страници подешавања{3}.";
-		table1[50] = "Do not use SOCKS for this.";
-		table1[51] = "Не кориситите „SOCKS“ за ово.";
-		table = table1;
+		entries[0] = "";
+		entries[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2017-06-30 21:33+0000\nLast-Translator: Petar Jović <pjovic@mail.example>\nLanguage-Team: Serbian (http://www.transifex.com/otf/I2P/language/sr/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: sr\nPlural-Forms: nplurals=3; plural=(n%10==1 && n%100!=11 ? 0 : n%10>=2 && n%10<=4 && (n%100<10 || n%100>=20) ? 1 : 2);\n";
+		entries[2] = "Welcome to I2P!";
+		entries[3] = "Добродошли у И2П!";
+		entries[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
+		entries[5] = "Унесите 127.0.0.1 (или localhost) порт 4444 као ХТТП прокси у поставкама прегледача.";
+		entries[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
+		entries[13] = "Када на левој страни будете имали одредишта „дељених клијената“, {0}погледајте{1} наша {2}ЧПП{3}.";
+		entries[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
+		entries[15] = "Молимо {0}за стрпљење{1} док се И2П подиже и проналази вршњаке.";
+		entries[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
+		entries[17] = "Такође можете подесити прегледач да користи И2П прокси за приступ „ееп-сајтовима“.";
+		entries[20] = "Congratulations on getting I2P installed!";
+		entries[21] = "Честитамо на инсталацији И2П!";
+		entries[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
+		entries[33] = "Више података можете наћи на {0}страници подешавања И2П проксија{1}.";
+		entries[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
+		entries[35] = "Усмерите ИРЦ клијент на {0}localhost:6668{1} и реците нам здраво на {2}#i2p{3}.";
+		entries[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
+		entries[45] = "Док чекате, {0}подесите поставке протока{1} на {2}страници подешавања{3}.";
+		entries[50] = "Do not use SOCKS for this.";
+		entries[51] = "Не кориситите „SOCKS“ за ово.";
+		table = entries;
 	}
 
 	@Override

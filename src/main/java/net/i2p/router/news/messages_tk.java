@@ -12,33 +12,33 @@ public class messages_tk extends ResourceBundle {
 	private static final String[] table;
 	static {
 		// The length 56 must match the 28 used in handleGetObject and the 56 bounds in getKeys.
-		String[] table1 = new String[56];
+		String[] entries = new String[56];
 		// The entry for the empty key holds the catalog header text.
-		table1[0] = "";
-		table1[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2013-07-20 14:49+0000\nLast-Translator: Kerwen, 2022\nLanguage-Team: Turkmen (http://www.transifex.com/otf/I2P/language/tk/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: tk\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
-		table1[2] = "Welcome to I2P!";
-		table1[3] = "I2P-e hoş geldiňiz!";
-		table1[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
-		table1[5] = "Brauzer sazlamalaryňyza http proksi hökmünde 127.0.0.1 (ýa-da localhost) port 4444 giriziň.";
-		table1[6] = "I2P Development Team";
-		table1[7] = "I2P işläp düzüş topary";
-		table1[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
-		table1[13] = "Çep tarapda \"umumy müşderiler\" barjak ýeriňiz bar bolsa, {0} barlap görüň {1} biziň {2} Sorag {3}.";
-		table1[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
-		table1[15] = "I2P köpelip, deň-duşlaryny tapýarka {0} sabyr ediň {1}.";
-		table1[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
-		table1[17] = "Şeýle hem, e2 sahypalaryna ýetmek üçin I2P proksi ulanmak üçin brauzeriňizi sazlap bilersiňiz.";
-		table1[20] = "Congratulations on getting I2P installed!";
-		table1[21] = "I2P gurulmagy bilen gutlaýarys!";
-		table1[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
-		table1[33] = "Has giňişleýin maglumaty {0} I2P brauzeriniň proksi gurmak sahypasynda tapyp bilersiňiz {1}.";
-		table1[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
-		table1[35] = "IRC müşderiňizi görkeziň  {0}localhost:6668{1} we {2}#i2p{3} on-da bize salam aýdyň.";
-		table1[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
-		table1[45] = "Garaşýan wagtyňyz, {2}konfigurasiýa sahypasynda{3} {0}geçirijilik giňligi sazlamalaryny{1} düzediň.";
-		table1[50] = "Do not use SOCKS for this.";
-		table1[51] = "Munuň üçin SOCKS ulanmaň.";
-		table = table1;
+		entries[0] = "";
+		entries[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2013-07-20 14:49+0000\nLast-Translator: Kerwen, 2022\nLanguage-Team: Turkmen (http://www.transifex.com/otf/I2P/language/tk/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: tk\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
+		entries[2] = "Welcome to I2P!";
+		entries[3] = "I2P-e hoş geldiňiz!";
+		entries[4] = "Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.";
+		entries[5] = "Brauzer sazlamalaryňyza http proksi hökmünde 127.0.0.1 (ýa-da localhost) port 4444 giriziň.";
+		entries[6] = "I2P Development Team";
+		entries[7] = "I2P işläp düzüş topary";
+		entries[12] = "Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.";
+		entries[13] = "Çep tarapda \"umumy müşderiler\" barjak ýeriňiz bar bolsa, {0} barlap görüň {1} biziň {2} Sorag {3}.";
+		entries[14] = "Please {0}have patience{1} as I2P boots up and finds peers.";
+		entries[15] = "I2P köpelip, deň-duşlaryny tapýarka {0} sabyr ediň {1}.";
+		entries[16] = "Also you can setup your browser to use the I2P proxy to reach eepsites.";
+		entries[17] = "Şeýle hem, e2 sahypalaryna ýetmek üçin I2P proksi ulanmak üçin brauzeriňizi sazlap bilersiňiz.";
+		entries[20] = "Congratulations on getting I2P installed!";
+		entries[21] = "I2P gurulmagy bilen gutlaýarys!";
+		entries[32] = "More information can be found on the {0}I2P browser proxy setup page{1}.";
+		entries[33] = "Has giňişleýin maglumaty {0} I2P brauzeriniň proksi gurmak sahypasynda tapyp bilersiňiz {1}.";
+		entries[34] = "Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.";
+		entries[35] = "IRC müşderiňizi görkeziň  {0}localhost:6668{1} we {2}#i2p{3} on-da bize salam aýdyň.";
+		entries[44] = "While you are waiting, please {0}adjust your bandwidth settings{1} on the {2}configuration page{3}.";
+		entries[45] = "Garaşýan wagtyňyz, {2}konfigurasiýa sahypasynda{3} {0}geçirijilik giňligi sazlamalaryny{1} düzediň.";
+		entries[50] = "Do not use SOCKS for this.";
+		entries[51] = "Munuň üçin SOCKS ulanmaň.";
+		table = entries;
 	}
 
 	@Override
